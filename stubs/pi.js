@@ -1,0 +1,2 @@
+//Substitui o SAP PI: devolve o corpo recebido
+require('http').createServer((req, res) => req.pipe(res)).listen(50200);
